@@ -14,10 +14,9 @@ public class HUROWebServiceClient {
 	public static String ask(String xmlWebServiceUrl, String xmlString,
 			String fun) {
 
-		Call call;
 		try {
 			Service service = new Service();
-			call = (Call) service.createCall();
+			Call call = (Call) service.createCall();
 
 			call.setTargetEndpointAddress(xmlWebServiceUrl);
 
